@@ -1942,8 +1942,8 @@ public final class R2 {
          public static final int MessengerButton_White = 0x00000bf5;
 
          /**
-          * This is the last field in the class. Its value is not the highest in the class, because
-          * the MessengerButtonText entries above it hold larger numbers.
+          * Its value is not the highest among the MessengerButton entries, because the
+          * MessengerButtonText entries above it hold larger numbers.
           */
          public static final int MessengerButton_White_Large = 0x00000bf6;
 
@@ -1954,8 +1954,8 @@ public final class R2 {
 	 * uniqueness. A new entry must not reuse any number already present.
 	 */
 		/**
-		 * This value is 3063 while the next field is 3071. The numbers 3064 to 3070 are not
-		 * assigned to any field in this class, so the ids are not one continuous run.
+		 * This value is 3063 while the next field is 3071. The numbers 3064 to 3070 belong to
+		 * the MessengerButtonText entries listed above.
 		 */
 		public static final int MessengerButton_White_Small = 3063;
 
