@@ -66,7 +66,7 @@ public final class R2 {
 
     /**
      * Attribute identifiers run in one unbroken ascending sequence, from 33 (actionBarDivider) to
-     * 290 (fab_progress), in alphabetical order of name. Each value is unique in this class. The
+     * 748 (zoomEnabled), in alphabetical order of name. Each value is unique in this class. The
      * numbers carry no meaning beyond identity, so code should compare them only for equality and
      * never do arithmetic on them.
      */
@@ -346,11 +346,6 @@ public final class R2 {
         public static final int fab_label = 289;
         public static final int fab_progress = 290;
 
-	/**
-	 * This group starts at 291 rather than right after 32. Any new entries for the earlier groups
-	 * must stay below 291, and new entries here must keep clear of 1 to 32, or two names would end
-	 * up with the same value.
-	 */
 		/**
 		 * Names are sorted by code point, not by ignoring case. That is why fab_progress_* comes
 		 * before fadeInFraction: the underscore is a lower code point than any lowercase letter.
@@ -835,8 +830,8 @@ public final class R2 {
 		public static final int windowMinWidthMinor = 746;
 		public static final int windowNoTitle = 747;
 		/**
-		 * This is the last value in the class. Every number from 291 to 748 is used exactly once
-		 * in this group, so the next free number after it is 749.
+		 * This is the last value in the class. Every number from 33 to 748 is used exactly once
+		 * in it, and 749 starts the bool class.
 		 */
 		public static final int zoomEnabled = 748;
     }
@@ -1318,7 +1313,7 @@ public final class R2 {
          /**
           * Each value must stay unique within this class. Two style fields sharing a number could
           * not be told apart in a switch, and duplicate case labels would fail to compile. The
-          * values shown here run contiguously upward from this first one.
+          * values in use run from 2779 to 3362 with no gap.
           */
          public static final int Animation_AppCompat_Tooltip = 0x00000adf;
 
@@ -2583,8 +2578,7 @@ public final class R2 {
 		public static final int Widget_MaterialComponents_NavigationView = 3361;
 
 		/**
-		 * This is the highest value in the class. Values from 3063 to 3362 are in use, apart from
-		 * the gap after the first field.
+		 * This is the highest value in the class. Every value from 2779 to 3362 is in use.
 		 */
 		public static final int Widget_MaterialComponents_Snackbar = 3362;
     }
@@ -2603,9 +2597,8 @@ public final class R2 {
     public static final class styleable {
 
         /**
-         * The values run upward from here without repeats. There are gaps, for example 3722 is
-         * followed by 3724, so the count of entries cannot be worked out from the first and last
-         * values.
+         * The values run from here to 4367 without repeats or gaps, though not always in the
+         * listed order: 3722 is followed by 3725.
          */
         public static final int ColorPickerPreference_wheelType = 3722;
         /**
@@ -2959,8 +2952,8 @@ public final class R2 {
         public static final int KnifeText_quoteColor = 4022;
         public static final int KnifeText_quoteStripeWidth = 4023;
         /**
-         * This group is the only entry between 4024 and 4034. The next value, 4034, is not
-         * adjacent to it.
+         * The next field listed holds 4034, not 4025. The numbers between belong to the
+         * LinearLayoutCompat_ fields listed further down.
          */
         public static final int LinearConstraintLayout_android_orientation = 4024;
         /**
